@@ -1,0 +1,10 @@
+package com.talsatra.bootstrap.utils;
+
+/**
+ * A function of three arguments
+ *
+ */
+@FunctionalInterface
+public interface TriFunction<A, B, C, R> {
+    R apply(A a, B b, C c);
+}
